@@ -1,0 +1,37 @@
+package com.renrarex.tabalong.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.renrarex.tabalong.R;
+
+public class TwitterFragment extends Fragment {
+
+  WebView webtwitter;
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle
+    savedInstanceState) {
+    View viewtwitter = inflater.inflate(R.layout.fragment_twitter, container, false);
+
+    webtwitter = (WebView) viewtwitter.findViewById(R.id.webtwitter);
+    webtwitter.getSettings().setJavaScriptEnabled(true);
+    // Each followed link is loaded into this same WebView instead of going to another app.
+    webtwitter.setWebViewClient(new WebViewClient() {
+
+      public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        view.loadUrl(url);
+        return super.shouldOverrideUrlLoading(view, url);
+      }
+    });
+    // The start address is taken from the string resource twitter.
+    webtwitter.loadUrl(getString(R.string.twitter));
+
+    return viewtwitter;
+  }
+}
