@@ -1,15 +1,18 @@
 package com.renrarex.tabalong.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ListView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.renrarex.tabalong.MovieGridActivityi;
 import com.renrarex.tabalong.R;
 import com.renrarex.tabalong.adapter.AdapterCustomList;
 
@@ -60,6 +63,16 @@ public class CustomList extends Fragment {
     AdapterCustomList acl = new AdapterCustomList(getContext(),nama_buah,gambar_buah);
 
     listbuah.setAdapter(acl);
+    listbuah.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+      @Override
+      public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+        Intent intent = new Intent(getActivity(), MovieGridActivityi.class);
+        intent.putExtra("File1", detail1);
+        intent.putExtra("File2", detail2);
+        intent.putExtra("File3", detail3);
+        startActivity(intent);
+      }
+    });
 
 
     return view;
