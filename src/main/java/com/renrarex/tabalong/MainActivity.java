@@ -34,8 +34,8 @@ public class MainActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
 
-    drawer = (DrawerLayout) findViewById(R.id.drawer);
-    menu = (ListView) findViewById(R.id.menu);
+    drawer = findViewById(R.id.drawer);
+    menu = findViewById(R.id.menu);
     menu.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, getResources().getStringArray(R.array.menu)));
     menu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override

@@ -26,7 +26,7 @@ public class MovieGridActivityi extends AppCompatActivity {
         String[] terimadetail2 = intentterima.getStringArrayExtra("File2");
         String[] terimadetail3 = intentterima.getStringArrayExtra("File3");
 
-        gridvideo = (GridView) findViewById(R.id.grid);
+        gridvideo = findViewById(R.id.grid);
         MovieAdapter adapter = new MovieAdapter(MovieGridActivityi.this, terimadetail1, terimadetail2, terimadetail3);
         gridvideo.setAdapter(adapter);
     }

@@ -48,8 +48,8 @@ public class AdapterCustomList extends BaseAdapter {
 
     View view = ((LayoutInflater) act.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.tampilancustomlist, null);
 
-    ImageView imgcustombuah = (ImageView) view.findViewById(R.id.imgcustombuah);
-    TextView txtcustombuah= (TextView) view.findViewById(R.id.txtcustombuah);
+    ImageView imgcustombuah = view.findViewById(R.id.imgcustombuah);
+    TextView txtcustombuah= view.findViewById(R.id.txtcustombuah);
 
     txtcustombuah.setText(nama_buah[position]);
     imgcustombuah.setImageResource(gambar_buah[position]);

@@ -2,12 +2,10 @@ package com.renrarex.tabalong.adapter;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.renrarex.tabalong.R;
@@ -37,9 +35,8 @@ public class ViewPagerAdapter extends PagerAdapter {
 
   @Override
   public boolean isViewFromObject(View view, Object object) {
-    // The key returned by instantiateItem is the page view itself. The root of tampilangalery must
-    // be a LinearLayout, or this cast and the one in destroyItem throw ClassCastException.
-    return view == ((LinearLayout) object);
+    // The key returned by instantiateItem is the page view itself.
+    return view == object;
   }
 
 
@@ -52,14 +49,14 @@ public class ViewPagerAdapter extends PagerAdapter {
     View tampil = inflater.inflate(R.layout.tampilangalery, null);
 
     // Locate the ImageView in tampilangalery.xml
-    imgbuah = (ImageView) tampil.findViewById(R.id.imggambar);
-    txtbuah = (TextView) tampil.findViewById(R.id.txtNamaBuah);
+    imgbuah = tampil.findViewById(R.id.imggambar);
+    txtbuah = tampil.findViewById(R.id.txtNamaBuah);
 
       txtbuah.setText(list_buah[position]);
       imgbuah.setImageResource(list_gambar[position]);
 
     // Add tampilangalery.xml to ViewPager
-    ((ViewPager) container).addView(tampil);
+    container.addView(tampil);
 
     // This view is the page key that isViewFromObject and destroyItem later receive.
     return tampil;
@@ -67,7 +64,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 
   public void destroyItem(ViewGroup container, int position, Object object) {
     // Remove tampilangalery.xml from ViewPager
-    ((ViewPager) container).removeView((LinearLayout) object);
+    container.removeView((View) object);
 
   }
 }

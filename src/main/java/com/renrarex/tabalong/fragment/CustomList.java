@@ -58,7 +58,7 @@ public class CustomList extends Fragment {
 
     // The field is set here from this fragment's own inflated view, which is the view that holds
     // the list.
-    listbuah = (ListView) view.findViewById(R.id.listbuah);
+    listbuah = view.findViewById(R.id.listbuah);
 
     AdapterCustomList acl = new AdapterCustomList(getContext(),nama_buah,gambar_buah);
 

@@ -19,7 +19,7 @@ public class FacebookFragment extends Fragment {
     savedInstanceState) {
     View viewfacebook = inflater.inflate(R.layout.fragment_facebook, container, false);
 
-    webfacebook = (WebView) viewfacebook.findViewById(R.id.webfacebook);
+    webfacebook = viewfacebook.findViewById(R.id.webfacebook);
     webfacebook.getSettings().setJavaScriptEnabled(true);
     // Each followed link is loaded into this same WebView instead of going to another app.
     webfacebook.setWebViewClient(new WebViewClient() {

@@ -36,7 +36,7 @@ public class GaleryFragment extends Fragment {
     } else {
       tampil = inflater.inflate(R.layout.fragment_galery, container, false);
       // Locate the ViewPager in fragment_galery.xml
-      ViewPager pager = (ViewPager) tampil.findViewById(R.id.pager);
+      ViewPager pager = tampil.findViewById(R.id.pager);
 
       // The adapter and the pager are created only in this branch, which runs when no view is held
       // in the view field.

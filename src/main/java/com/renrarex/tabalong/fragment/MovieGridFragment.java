@@ -31,7 +31,7 @@ public class MovieGridFragment extends Fragment {
     String[] terimadetail3 = intentterima.getStringArrayExtra("File3");
 
 
-    gridvideo = (GridView) tampil.findViewById(R.id.grid);
+    gridvideo = tampil.findViewById(R.id.grid);
     MovieAdapter adapter = new MovieAdapter(getContext(), terimadetail1, terimadetail2,terimadetail3);
     gridvideo.setAdapter(adapter);
 

@@ -19,7 +19,7 @@ public class TwitterFragment extends Fragment {
     savedInstanceState) {
     View viewtwitter = inflater.inflate(R.layout.fragment_twitter, container, false);
 
-    webtwitter = (WebView) viewtwitter.findViewById(R.id.webtwitter);
+    webtwitter = viewtwitter.findViewById(R.id.webtwitter);
     webtwitter.getSettings().setJavaScriptEnabled(true);
     // Each followed link is loaded into this same WebView instead of going to another app.
     webtwitter.setWebViewClient(new WebViewClient() {

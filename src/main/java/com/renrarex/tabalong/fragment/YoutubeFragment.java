@@ -19,7 +19,7 @@ public class YoutubeFragment extends Fragment {
     savedInstanceState) {
     View viewyoutube = inflater.inflate(R.layout.fragment_youtube, container, false);
 
-    webyoutube = (WebView) viewyoutube.findViewById(R.id.webyoutube);
+    webyoutube = viewyoutube.findViewById(R.id.webyoutube);
     webyoutube.getSettings().setJavaScriptEnabled(true);
     // Each followed link is loaded into this same WebView instead of going to another app.
     webyoutube.setWebViewClient(new WebViewClient() {
